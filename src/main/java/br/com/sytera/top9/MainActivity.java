@@ -1,0 +1,6 @@
+package br.com.sytera.top9;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
